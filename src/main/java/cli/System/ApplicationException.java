@@ -1,0 +1,29 @@
+package cli.System;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+
+public class ApplicationException extends Exception implements _Exception, ISerializable
+{
+    public ApplicationException()
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public ApplicationException(java.lang.String message)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public ApplicationException(java.lang.String message, Throwable innerException)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    protected ApplicationException(SerializationInfo info, StreamingContext context)
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

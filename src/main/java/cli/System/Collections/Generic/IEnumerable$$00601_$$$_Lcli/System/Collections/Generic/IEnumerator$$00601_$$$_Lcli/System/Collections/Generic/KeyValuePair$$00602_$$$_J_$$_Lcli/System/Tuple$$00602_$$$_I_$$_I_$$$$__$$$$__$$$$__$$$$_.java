@@ -1,0 +1,6 @@
+package cli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_J_$$_Lcli.System;
+
+public interface Tuple$$00602_$$$_I_$$_I_$$$$__$$$$__$$$$__$$$$_ extends cli.System.Collections.IEnumerable
+{
+	cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System.Collections.Generic.KeyValuePair$$00602_$$$_J_$$_Lcli.System.Tuple$$00602_$$$_I_$$_I_$$$$__$$$$__$$$$__$$$$_ GetEnumerator();
+}

@@ -1,0 +1,5 @@
+package cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System;
+
+public interface Tuple$$00602_$$$_I_$$_I_$$$$__$$$$__$$$$_ extends cli.System.IDisposable, cli.System.Collections.IEnumerator {
+  cli.System.Collections.Generic.IEnumerator$$00601_$$$_Lcli.System.Tuple$$00602_$$$_I_$$_I_$$$$__$$$$_ get_Current();
+}

@@ -1,0 +1,6 @@
+package cli.System.Collections;
+
+public interface IEnumerable
+{
+	public IEnumerator GetEnumerator();
+}

@@ -1,0 +1,7 @@
+package cli.System.Collections;
+
+public interface IEqualityComparer
+{
+	public boolean Equals(final java.lang.Object x, final java.lang.Object y);
+	public int GetHashCode(final java.lang.Object obj);
+}

@@ -1,0 +1,56 @@
+package cli.System;
+
+public final class Console extends cli.System.Object
+{
+    public static native cli.System.IO.TextWriter get_Error();
+    public static native cli.System.IO.TextWriter get_Out();
+    public static native cli.System.IO.TextReader get_In();
+    public static native cli.System.IO.Stream OpenStandardError();
+    public static native cli.System.IO.Stream OpenStandardError(int bufferSize);
+    public static native cli.System.IO.Stream OpenStandardInput();
+    public static native cli.System.IO.Stream OpenStandardInput(int bufferSize);
+    public static native cli.System.IO.Stream OpenStandardOutput();
+    public static native cli.System.IO.Stream OpenStandardOutput(int bufferSize);
+    public static native void SetError(cli.System.IO.TextWriter value);
+    public static native void SetIn(cli.System.IO.TextReader value);
+    public static native void SetOut(cli.System.IO.TextWriter value);
+    public static native void Write(boolean value);
+    public static native void Write(char value);
+    public static native void Write(char[] buffer);
+    public static native void Write(cli.System.Decimal value);
+    public static native void Write(double value);
+    public static native void Write(int value);
+    public static native void Write(long value);
+    public static native void Write(java.lang.Object value);
+    public static native void Write(float value);
+    public static native void Write(java.lang.String value);
+    public static native void Write(cli.System.UInt32 value);
+    public static native void Write(cli.System.UInt64 value);
+    public static native void Write(java.lang.String format, java.lang.Object arg0);
+    public static native void Write(java.lang.String format, java.lang.Object... arg);
+    public static native void Write(char[] buffer, int index, int count);
+    public static native void Write(java.lang.String format, java.lang.Object arg0, java.lang.Object arg1);
+    public static native void Write(java.lang.String format, java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2);
+    public static native void Write(java.lang.String format, java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3);
+    public static native void WriteLine();
+    public static native void WriteLine(boolean value);
+    public static native void WriteLine(char value);
+    public static native void WriteLine(char[] buffer);
+    public static native void WriteLine(cli.System.Decimal value);
+    public static native void WriteLine(double value);
+    public static native void WriteLine(int value);
+    public static native void WriteLine(long value);
+    public static native void WriteLine(java.lang.Object value);
+    public static native void WriteLine(float value);
+    public static native void WriteLine(java.lang.String value);
+    public static native void WriteLine(cli.System.UInt32 value);
+    public static native void WriteLine(cli.System.UInt64 value);
+    public static native void WriteLine(java.lang.String format, java.lang.Object arg0);
+    public static native void WriteLine(java.lang.String format, java.lang.Object... arg);
+    public static native void WriteLine(char[] buffer, int index, int count);
+    public static native void WriteLine(java.lang.String format, java.lang.Object arg0, java.lang.Object arg1);
+    public static native void WriteLine(java.lang.String format, java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2);
+    public static native void WriteLine(java.lang.String format, java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3);
+    public static native int Read();
+    public static native java.lang.String ReadLine();
+}

@@ -1,0 +1,24 @@
+package cli.System.Diagnostics.Contracts;
+
+import cli.System.Attribute;
+import cli.System.Runtime.InteropServices._Attribute;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public final class ContractPublicPropertyNameAttribute extends Attribute implements _Attribute
+{
+public ContractPublicPropertyNameAttribute(String name){
+super();
+throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+}
+public final native String get_Name();
+@Retention(RetentionPolicy.RUNTIME)
+@Target( { ElementType.FIELD})
+public @interface Annotation
+{
+String value();
+}
+}

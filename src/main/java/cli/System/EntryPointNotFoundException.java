@@ -1,0 +1,24 @@
+package cli.System;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+
+public class EntryPointNotFoundException extends TypeLoadException implements _Exception, ISerializable {
+    public EntryPointNotFoundException() {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public EntryPointNotFoundException(java.lang.String message) {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    protected EntryPointNotFoundException(SerializationInfo info, StreamingContext context) {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    public EntryPointNotFoundException(java.lang.String message, Throwable innerException) {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

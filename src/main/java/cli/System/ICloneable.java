@@ -1,0 +1,6 @@
+package cli.System;
+
+public interface ICloneable  {
+	java.lang.Object Clone();
+
+}

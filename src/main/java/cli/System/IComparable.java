@@ -1,0 +1,6 @@
+package cli.System;
+
+public interface IComparable  {
+	int CompareTo(java.lang.Object obj);
+
+}

@@ -1,0 +1,6 @@
+package cli.System;
+
+public interface IEquatable$$00601_$$$_S_$$$$_  {
+	boolean Equals(short other);
+
+}

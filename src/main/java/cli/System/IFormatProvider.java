@@ -1,0 +1,6 @@
+package cli.System;
+
+public interface IFormatProvider  {
+	java.lang.Object GetFormat(Type formatType);
+
+}

@@ -1,0 +1,56 @@
+package cli.System.IO;
+
+public final class File extends cli.System.Object
+{
+	public static native void AppendAllText(String path, String contents);
+	public static native void AppendAllText(String path, String contents, cli.System.Text.Encoding encoding);
+	public static native cli.System.IO.StreamWriter AppendText(String path);
+	public static native void Copy(String sourceFileName, String destFileName);
+	public static native void Copy(String sourceFileName, String destFileName, boolean overwrite);
+	public static native cli.System.IO.FileStream Create(String path);
+	public static native cli.System.IO.FileStream Create(String path, int bufferSize);
+	public static native cli.System.IO.StreamWriter CreateText(String path);
+	public static native void Delete(String path);
+	public static native boolean Exists(String path);
+	public static native cli.System.IO.FileAttributes GetAttributes(String path);
+	public static native cli.System.DateTime GetCreationTime(String path);
+	public static native cli.System.DateTime GetCreationTimeUtc(String path);
+	public static native cli.System.DateTime GetLastAccessTime(String path);
+	public static native cli.System.DateTime GetLastAccessTimeUtc(String path);
+	public static native cli.System.DateTime GetLastWriteTime(String path);
+	public static native cli.System.DateTime GetLastWriteTimeUtc(String path);
+	public static native void Move(String sourceFileName, String destFileName);
+	public static native cli.System.IO.FileStream Open(String path, cli.System.IO.FileMode mode);
+	public static native cli.System.IO.FileStream Open(String path, cli.System.IO.FileMode mode, cli.System.IO.FileAccess access);
+	public static native cli.System.IO.FileStream Open(String path, cli.System.IO.FileMode mode, cli.System.IO.FileAccess access, cli.System.IO.FileShare share);
+	public static native cli.System.IO.FileStream OpenRead(String path);
+	public static native cli.System.IO.StreamReader OpenText(String path);
+	public static native cli.System.IO.FileStream OpenWrite(String path);
+	public static native void Replace(String sourceFileName, String destinationFileName, String destinationBackupFileName);
+	public static native void Replace(String sourceFileName, String destinationFileName, String destinationBackupFileName, boolean ignoreMetadataErrors);
+	public static native void SetAttributes(String path, cli.System.IO.FileAttributes fileAttributes);
+	public static native void SetCreationTime(String path, cli.System.DateTime creationTime);
+	public static native void SetCreationTimeUtc(String path, cli.System.DateTime creationTimeUtc);
+	public static native void SetLastAccessTime(String path, cli.System.DateTime lastAccessTime);
+	public static native void SetLastAccessTimeUtc(String path, cli.System.DateTime lastAccessTimeUtc);
+	public static native void SetLastWriteTime(String path, cli.System.DateTime lastWriteTime);
+	public static native void SetLastWriteTimeUtc(String path, cli.System.DateTime lastWriteTimeUtc);
+	public static native byte[] ReadAllBytes(String path);
+	public static native String[] ReadAllLines(String path);
+	public static native String[] ReadAllLines(String path, cli.System.Text.Encoding encoding);
+	public static native String ReadAllText(String path);
+	public static native String ReadAllText(String path, cli.System.Text.Encoding encoding);
+	public static native void WriteAllBytes(String path, byte[] bytes);
+	public static native void WriteAllLines(String path, String[] contents);
+	public static native void WriteAllLines(String path, String[] contents, cli.System.Text.Encoding encoding);
+	public static native void WriteAllText(String path, String contents);
+	public static native void WriteAllText(String path, String contents, cli.System.Text.Encoding encoding);
+	public static native void Encrypt(String path);
+	public static native void Decrypt(String path);
+	public static native cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__String_$$$$_ ReadLines(String path);
+	public static native cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__String_$$$$_ ReadLines(String path, cli.System.Text.Encoding encoding);
+	public static native void AppendAllLines(String path, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__String_$$$$_ contents);
+	public static native void AppendAllLines(String path, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__String_$$$$_ contents, cli.System.Text.Encoding encoding);
+	public static native void WriteAllLines(String path, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__String_$$$$_ contents);
+	public static native void WriteAllLines(String path, cli.System.Collections.Generic.IEnumerable$$00601_$$$_Ljava__lang__String_$$$$_ contents, cli.System.Text.Encoding encoding);
+}

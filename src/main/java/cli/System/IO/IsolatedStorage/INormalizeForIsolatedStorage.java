@@ -1,0 +1,6 @@
+package cli.System.IO.IsolatedStorage;
+
+public interface INormalizeForIsolatedStorage
+{
+	Object Normalize();
+}

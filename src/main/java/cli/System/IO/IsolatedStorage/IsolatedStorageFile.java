@@ -1,0 +1,51 @@
+package cli.System.IO.IsolatedStorage;
+
+public final class IsolatedStorageFile extends cli.System.IO.IsolatedStorage.IsolatedStorage implements cli.System.IDisposable
+{
+	public final native void Close();
+	public final native void CreateDirectory(String dir);
+	public final native void CopyFile(String sourceFileName, String destinationFileName);
+	public final native void CopyFile(String sourceFileName, String destinationFileName, boolean overwrite);
+	public final native cli.System.IO.IsolatedStorage.IsolatedStorageFileStream CreateFile(String path);
+	public final native void DeleteDirectory(String dir);
+	public final native void DeleteFile(String file);
+	public final native void Dispose();
+	public final native boolean DirectoryExists(String path);
+	public final native boolean FileExists(String path);
+	public final native cli.System.DateTimeOffset GetCreationTime(String path);
+	public final native cli.System.DateTimeOffset GetLastAccessTime(String path);
+	public final native cli.System.DateTimeOffset GetLastWriteTime(String path);
+	public static native cli.System.Collections.IEnumerator GetEnumerator(cli.System.IO.IsolatedStorage.IsolatedStorageScope scope);
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetStore(cli.System.IO.IsolatedStorage.IsolatedStorageScope scope, cli.System.Security.Policy.Evidence domainEvidence, cli.System.Type domainEvidenceType, cli.System.Security.Policy.Evidence assemblyEvidence, cli.System.Type assemblyEvidenceType);
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetStore(cli.System.IO.IsolatedStorage.IsolatedStorageScope scope, Object domainIdentity, Object assemblyIdentity);
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetStore(cli.System.IO.IsolatedStorage.IsolatedStorageScope scope, cli.System.Type domainEvidenceType, cli.System.Type assemblyEvidenceType);
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetStore(cli.System.IO.IsolatedStorage.IsolatedStorageScope scope, Object applicationIdentity);
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetStore(cli.System.IO.IsolatedStorage.IsolatedStorageScope scope, cli.System.Type applicationEvidenceType);
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetMachineStoreForApplication();
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetMachineStoreForAssembly();
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetMachineStoreForDomain();
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetUserStoreForApplication();
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetUserStoreForAssembly();
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetUserStoreForDomain();
+	public static native cli.System.IO.IsolatedStorage.IsolatedStorageFile GetUserStoreForSite();
+	public static native void Remove(cli.System.IO.IsolatedStorage.IsolatedStorageScope scope);
+	public final native String[] GetDirectoryNames(String searchPattern);
+	public final native String[] GetDirectoryNames();
+	public final native String[] GetFileNames(String searchPattern);
+	public final native String[] GetFileNames();
+	protected native void Finalize();
+	public native boolean IncreaseQuotaTo(long newQuotaSize);
+	public final native void MoveDirectory(String sourceDirectoryName, String destinationDirectoryName);
+	public final native void MoveFile(String sourceFileName, String destinationFileName);
+	public final native cli.System.IO.IsolatedStorage.IsolatedStorageFileStream OpenFile(String path, cli.System.IO.FileMode mode);
+	public final native cli.System.IO.IsolatedStorage.IsolatedStorageFileStream OpenFile(String path, cli.System.IO.FileMode mode, cli.System.IO.FileAccess access);
+	public final native cli.System.IO.IsolatedStorage.IsolatedStorageFileStream OpenFile(String path, cli.System.IO.FileMode mode, cli.System.IO.FileAccess access, cli.System.IO.FileShare share);
+	public native void Remove();
+	protected native cli.System.Security.Permissions.IsolatedStoragePermission GetPermission(cli.System.Security.PermissionSet permissionSet);
+	public native cli.System.UInt64 get_CurrentSize();
+	public native cli.System.UInt64 get_MaximumSize();
+	public native long get_AvailableFreeSpace();
+	public native long get_Quota();
+	public native long get_UsedSize();
+	public static native boolean get_IsEnabled();
+}

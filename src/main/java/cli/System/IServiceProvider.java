@@ -1,0 +1,6 @@
+package cli.System;
+
+public interface IServiceProvider  {
+	java.lang.Object GetService(Type serviceType);
+
+}

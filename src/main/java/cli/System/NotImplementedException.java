@@ -1,0 +1,37 @@
+package cli.System;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+
+public class NotImplementedException extends SystemException
+	implements _Exception, ISerializable{
+	public NotImplementedException(){
+		super();
+		if(true){
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+
+	public NotImplementedException(java.lang.String message){
+		super();
+		if(true){
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+
+	public NotImplementedException(java.lang.String message,Throwable inner){
+		super();
+		if(true){
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+
+	protected NotImplementedException(SerializationInfo info,StreamingContext context){
+		super();
+		if(true){
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+}

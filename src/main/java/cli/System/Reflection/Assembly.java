@@ -1,0 +1,91 @@
+package cli.System.Reflection;
+
+import cli.System.Configuration.Assemblies.AssemblyHashAlgorithm;
+import cli.System.Globalization.CultureInfo;
+import cli.System.IO.FileStream;
+import cli.System.IO.Stream;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+import cli.System.Security.Policy.Evidence;
+import cli.System.Type;
+import cli.System.Version;
+
+public class Assembly extends cli.System.Object implements ICustomAttributeProvider, cli.System.Runtime.InteropServices._Assembly
+{
+	public final native void add_ModuleResolve(ModuleResolveEventHandler handler);
+	public final native void remove_ModuleResolve(ModuleResolveEventHandler handler);
+	public native String get_CodeBase();
+	public native String get_EscapedCodeBase();
+	public native String get_FullName();
+	public native MethodInfo get_EntryPoint();
+	public native Evidence get_Evidence();
+	public native String get_Location();
+	public native String get_ImageRuntimeVersion();
+	public native void GetObjectData(SerializationInfo info, StreamingContext context);
+	public native boolean IsDefined(Type attributeType, boolean inherit);
+	public native Object[] GetCustomAttributes(boolean inherit);
+	public native Object[] GetCustomAttributes(Type attributeType, boolean inherit);
+	public native FileStream[] GetFiles();
+	public native FileStream[] GetFiles(boolean getResourceModules);
+	public native FileStream GetFile(String name);
+	public native Stream GetManifestResourceStream(String name);
+	public native Stream GetManifestResourceStream(Type type, String name);
+	public native Type[] GetTypes();
+	public native Type[] GetExportedTypes();
+	public native Type GetType(String name, boolean throwOnError);
+	public native Type GetType(String name);
+	public native AssemblyName GetName(boolean copiedName);
+	public native AssemblyName GetName();
+	public native String ToString();
+	public static native String CreateQualifiedName(String assemblyName, String typeName);
+	public static native Assembly GetAssembly(Type type);
+	public static native Assembly GetEntryAssembly();
+	public static native Assembly LoadFrom(String assemblyFile);
+	public static native Assembly LoadFrom(String assemblyFile, Evidence securityEvidence);
+	public static native Assembly LoadFrom(String assemblyFile, Evidence securityEvidence, byte[] hashValue, AssemblyHashAlgorithm hashAlgorithm);
+	public static native Assembly LoadFile(String path, Evidence securityEvidence);
+	public static native Assembly LoadFile(String path);
+	public static native Assembly Load(String assemblyString);
+	public static native Assembly Load(String assemblyString, Evidence assemblySecurity);
+	public static native Assembly Load(AssemblyName assemblyRef);
+	public static native Assembly Load(AssemblyName assemblyRef, Evidence assemblySecurity);
+	public static native Assembly Load(byte[] rawAssembly);
+	public static native Assembly Load(byte[] rawAssembly, byte[] rawSymbolStore);
+	public static native Assembly Load(byte[] rawAssembly, byte[] rawSymbolStore, Evidence securityEvidence);
+	public static native Assembly ReflectionOnlyLoad(byte[] rawAssembly);
+	public static native Assembly ReflectionOnlyLoad(String assemblyString);
+	public static native Assembly ReflectionOnlyLoadFrom(String assemblyFile);
+	public static native Assembly LoadWithPartialName(String partialName);
+	public final native Module LoadModule(String moduleName, byte[] rawModule);
+	public native Module LoadModule(String moduleName, byte[] rawModule, byte[] rawSymbolStore);
+	public static native Assembly LoadWithPartialName(String partialName, Evidence securityEvidence);
+	public final native Object CreateInstance(String typeName);
+	public final native Object CreateInstance(String typeName, boolean ignoreCase);
+	public native Object CreateInstance(String typeName, boolean ignoreCase, BindingFlags bindingAttr, Binder binder, Object[] args, CultureInfo culture, Object[] activationAttributes);
+	public final native Module[] GetLoadedModules();
+	public final native Module[] GetModules();
+	public native String[] GetManifestResourceNames();
+	public static native Assembly GetExecutingAssembly();
+	public static native Assembly GetCallingAssembly();
+	public native ManifestResourceInfo GetManifestResourceInfo(String resourceName);
+	public native long get_HostContext();
+	public native boolean get_ReflectionOnly();
+	public native int GetHashCode();
+	public native boolean Equals(Object obj);
+	public native Type GetType(String name, boolean throwOnError, boolean ignoreCase);
+	public native Module GetModule(String name);
+	public native AssemblyName[] GetReferencedAssemblies();
+	public native Module[] GetModules(boolean getResourceModules);
+	public native Module[] GetLoadedModules(boolean getResourceModules);
+	public native Assembly GetSatelliteAssembly(CultureInfo culture);
+	public native Assembly GetSatelliteAssembly(CultureInfo culture, Version version);
+	public native Module get_ManifestModule();
+	public native boolean get_GlobalAssemblyCache();
+	public native boolean get_IsDynamic();
+	public static native boolean op_Equality(Assembly left, Assembly right);
+	public static native boolean op_Inequality(Assembly left, Assembly right);
+	protected Assembly()
+	{
+		if (true) /* make javac happy */ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+}

@@ -1,0 +1,31 @@
+package cli.System.Resources;
+
+import cli.System.Runtime.InteropServices._Exception;
+import cli.System.Runtime.Serialization.ISerializable;
+import cli.System.Runtime.Serialization.SerializationInfo;
+import cli.System.Runtime.Serialization.StreamingContext;
+import cli.System.SystemException;
+
+public class MissingManifestResourceException extends SystemException implements ISerializable, _Exception
+{
+    public MissingManifestResourceException()
+    {
+	throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    } 
+
+    protected MissingManifestResourceException(SerializationInfo info, StreamingContext context)
+    {
+	throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    } 
+
+    public MissingManifestResourceException(java.lang.String message)
+    {
+	throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    } 
+
+    public MissingManifestResourceException(java.lang.String message, Throwable inner)
+    {
+	throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    } 
+
+}

@@ -1,0 +1,18 @@
+package cli.System.Runtime.CompilerServices;
+
+public final class HasCopySemanticsAttribute extends cli.System.Attribute implements cli.System.Runtime.InteropServices._Attribute
+{
+    public HasCopySemanticsAttribute()
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE})
+    public @interface Annotation
+    {
+    }
+}

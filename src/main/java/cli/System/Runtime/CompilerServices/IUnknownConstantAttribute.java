@@ -1,0 +1,21 @@
+package cli.System.Runtime.CompilerServices;
+
+public final class IUnknownConstantAttribute extends cli.System.Runtime.CompilerServices.CustomConstantAttribute implements cli.System.Runtime.InteropServices._Attribute
+{
+    public IUnknownConstantAttribute()
+    {
+        super();
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    @Override
+    public native Object get_Value();
+
+
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target({java.lang.annotation.ElementType.FIELD, java.lang.annotation.ElementType.PARAMETER})
+    public @interface Annotation
+    {
+    }
+}

@@ -1,0 +1,5 @@
+package cli.System.Runtime.CompilerServices;
+
+public final class IsJitIntrinsic extends cli.System.Object
+{
+}

@@ -1,0 +1,24 @@
+package cli.System.Runtime.CompilerServices;
+
+public final class TypeForwardedFromAttribute extends cli.System.Attribute implements cli.System.Runtime.InteropServices._Attribute
+{
+
+public TypeForwardedFromAttribute(String assemblyFullName)
+{
+    super();
+    if (true)
+    {
+        throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}
+
+
+public final native String get_AssemblyFullName();
+
+
+@java.lang.annotation.Target( {java.lang.annotation.ElementType.TYPE})
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Annotation{
+    String value();
+}
+}

@@ -1,0 +1,6 @@
+package cli.System.Runtime.InteropServices.ComTypes;
+
+public interface IConnectionPoint
+{
+    public  void Unadvise(int cookie) ;
+}

@@ -1,0 +1,13 @@
+package cli.System.Runtime.InteropServices.ComTypes;
+
+import cli.System.IntPtr;
+
+public final class PARAMDESC extends cli.System.ValueType
+{
+    public IntPtr lpVarValue;
+    public PARAMFLAG wParamFlags;
+    public PARAMDESC()
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+}

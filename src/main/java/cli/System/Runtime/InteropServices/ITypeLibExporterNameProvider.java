@@ -1,0 +1,3 @@
+package cli.System.Runtime.InteropServices;
+
+public interface ITypeLibExporterNameProvider { String[] GetNames();  }

@@ -1,0 +1,8 @@
+package cli.System.Runtime.InteropServices;
+
+public interface ITypeLibImporterNotifySink
+{
+    void ReportEvent(ImporterEventKind eventKind, int eventCode, String eventMsg);
+
+    cli.System.Reflection.Assembly ResolveRef(Object typeLib);
+}

@@ -1,0 +1,6 @@
+package cli.System.Runtime.InteropServices;
+
+public interface UCOMIConnectionPoint
+{
+	void Unadvise(int cookie);
+}

@@ -1,0 +1,5 @@
+package cli.System.Runtime.InteropServices;
+
+public interface UCOMIConnectionPointContainer
+{
+}

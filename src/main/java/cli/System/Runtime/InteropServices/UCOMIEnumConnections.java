@@ -1,0 +1,7 @@
+package cli.System.Runtime.InteropServices;
+
+public interface UCOMIEnumConnections
+{
+	int Skip(int count);
+	void Reset();
+}

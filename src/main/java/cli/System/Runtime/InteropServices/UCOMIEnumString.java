@@ -1,0 +1,7 @@
+package cli.System.Runtime.InteropServices;
+
+public interface UCOMIEnumString
+{
+	int Skip(int count);
+	int Reset();
+}

@@ -1,0 +1,6 @@
+package cli.System.Runtime.InteropServices;
+
+public interface UCOMIRunningObjectTable {
+  void Revoke(int dwRegister);
+  void IsRunning(UCOMIMoniker pmkObjectName);
+}

@@ -1,0 +1,46 @@
+package cli.System.Runtime.InteropServices;
+
+public interface _Assembly {
+  void add_ModuleResolve(cli.System.Reflection.ModuleResolveEventHandler prop);
+  void remove_ModuleResolve(cli.System.Reflection.ModuleResolveEventHandler prop);
+  String ToString();
+  boolean Equals(Object other);
+  int GetHashCode();
+  cli.System.Type GetType();
+  String get_CodeBase();
+  String get_EscapedCodeBase();
+  cli.System.Reflection.AssemblyName GetName();
+  cli.System.Reflection.AssemblyName GetName(boolean copiedName);
+  String get_FullName();
+  cli.System.Reflection.MethodInfo get_EntryPoint();
+  cli.System.Type GetType(String name);
+  cli.System.Type GetType(String name, boolean throwOnError);
+  cli.System.Type[] GetExportedTypes();
+  cli.System.Type[] GetTypes();
+  cli.System.IO.Stream GetManifestResourceStream(cli.System.Type type, String name);
+  cli.System.IO.Stream GetManifestResourceStream(String name);
+  cli.System.IO.FileStream GetFile(String name);
+  cli.System.IO.FileStream[] GetFiles();
+  cli.System.IO.FileStream[] GetFiles(boolean getResourceModules);
+  String[] GetManifestResourceNames();
+  cli.System.Reflection.ManifestResourceInfo GetManifestResourceInfo(String resourceName);
+  String get_Location();
+  Object[] GetCustomAttributes(cli.System.Type attributeType, boolean inherit);
+  Object[] GetCustomAttributes(boolean inherit);
+  boolean IsDefined(cli.System.Type attributeType, boolean inherit);
+  void GetObjectData(cli.System.Runtime.Serialization.SerializationInfo info, cli.System.Runtime.Serialization.StreamingContext context);
+  cli.System.Type GetType(String name, boolean throwOnError, boolean ignoreCase);
+  cli.System.Reflection.Assembly GetSatelliteAssembly(cli.System.Globalization.CultureInfo culture);
+  cli.System.Reflection.Assembly GetSatelliteAssembly(cli.System.Globalization.CultureInfo culture, cli.System.Version version);
+  cli.System.Reflection.Module LoadModule(String moduleName, byte[] rawModule);
+  cli.System.Reflection.Module LoadModule(String moduleName, byte[] rawModule, byte[] rawSymbolStore);
+  Object CreateInstance(String typeName);
+  Object CreateInstance(String typeName, boolean ignoreCase);
+  Object CreateInstance(String typeName, boolean ignoreCase, cli.System.Reflection.BindingFlags bindingAttr, cli.System.Reflection.Binder binder, Object[] args, cli.System.Globalization.CultureInfo culture, Object[] activationAttributes);
+  cli.System.Reflection.Module[] GetLoadedModules();
+  cli.System.Reflection.Module[] GetLoadedModules(boolean getResourceModules);
+  cli.System.Reflection.Module[] GetModules();
+  cli.System.Reflection.Module[] GetModules(boolean getResourceModules);
+  cli.System.Reflection.Module GetModule(String name);
+  cli.System.Reflection.AssemblyName[] GetReferencedAssemblies();
+}

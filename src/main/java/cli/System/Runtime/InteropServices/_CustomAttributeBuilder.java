@@ -1,0 +1,5 @@
+package cli.System.Runtime.InteropServices;
+
+public interface _CustomAttributeBuilder {
+  void GetTypeInfo(cli.System.UInt32 iTInfo, cli.System.UInt32 lcid, cli.System.IntPtr ppTInfo);
+}

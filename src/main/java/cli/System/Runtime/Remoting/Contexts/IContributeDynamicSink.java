@@ -1,0 +1,7 @@
+package cli.System.Runtime.Remoting.Contexts;
+
+public interface IContributeDynamicSink
+{
+
+	IDynamicMessageSink GetDynamicSink();
+}

@@ -1,0 +1,7 @@
+package cli.System.Runtime.Remoting.Contexts;
+
+public interface IDynamicProperty
+{
+
+	String get_Name();
+}

@@ -1,0 +1,6 @@
+package cli.System.Runtime.Remoting;
+
+public interface IObjectHandle
+{
+    public abstract Object Unwrap();
+}

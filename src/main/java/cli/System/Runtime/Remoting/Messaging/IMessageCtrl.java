@@ -1,0 +1,6 @@
+package cli.System.Runtime.Remoting.Messaging;
+
+public interface IMessageCtrl
+{
+    public void Cancel(int msToCancel);
+}

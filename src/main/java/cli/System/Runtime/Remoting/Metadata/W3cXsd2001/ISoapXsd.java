@@ -1,0 +1,6 @@
+package cli.System.Runtime.Remoting.Metadata.W3cXsd2001;
+
+public interface ISoapXsd
+{
+    public String GetXsdType();
+}

@@ -1,0 +1,33 @@
+package cli.System.Runtime.Remoting.Metadata.W3cXsd2001;
+
+public final class SoapLanguage extends cli.System.Object implements cli.System.Runtime.Remoting.Metadata.W3cXsd2001.ISoapXsd
+{
+    /* constructors */
+    public SoapLanguage()
+    {
+        if(true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public SoapLanguage(String value)
+    {
+        if(true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    /* properties */
+    public final native String get_Value();
+    
+    public final native void set_Value(String value);
+    
+    public static native String get_XsdType();
+    
+    
+    /* methods */
+    public final native String GetXsdType();
+    
+    public static native cli.System.Runtime.Remoting.Metadata.W3cXsd2001.SoapLanguage Parse(String value);
+    
+    @Override
+    public native String ToString();
+}

@@ -1,0 +1,33 @@
+package cli.System.Runtime.Remoting.Metadata.W3cXsd2001;
+
+public final class SoapNmtokens extends cli.System.Object implements cli.System.Runtime.Remoting.Metadata.W3cXsd2001.ISoapXsd
+{
+    /* constructors */
+    public SoapNmtokens()
+    {
+        if(true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    public SoapNmtokens(String value)
+    {
+        if(true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    
+    /* properties */
+    public final native String get_Value();
+    
+    public final native void set_Value(String value);
+    
+    public static native String get_XsdType();
+    
+    
+    /* methods */
+    public final native String GetXsdType();
+    
+    public static native cli.System.Runtime.Remoting.Metadata.W3cXsd2001.SoapNmtokens Parse(String value);
+    
+    @Override
+    public native String ToString();
+}

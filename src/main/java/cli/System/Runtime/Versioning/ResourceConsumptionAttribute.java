@@ -1,0 +1,21 @@
+package cli.System.Runtime.Versioning;
+
+import cli.System.Attribute;
+import cli.System.Runtime.InteropServices._Attribute;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public final class ResourceConsumptionAttribute extends Attribute implements _Attribute {
+	public ResourceConsumptionAttribute(ResourceScope resourceScope){ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public ResourceConsumptionAttribute(ResourceScope resourceScope, ResourceScope consumptionScope){ throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public final native ResourceScope get_ResourceScope();
+	public final native ResourceScope get_ConsumptionScope();
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.CONSTRUCTOR, ElementType.METHOD})
+	public @interface Annotation {
+		ResourceScope.__Enum[] value();
+	}
+}

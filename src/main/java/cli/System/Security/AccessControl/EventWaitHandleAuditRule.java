@@ -1,0 +1,16 @@
+package cli.System.Security.AccessControl;
+
+public final class EventWaitHandleAuditRule extends cli.System.Security.AccessControl.AuditRule
+{
+	
+	public EventWaitHandleAuditRule(cli.System.Security.Principal.IdentityReference identity, cli.System.Security.AccessControl.EventWaitHandleRights eventRights, cli.System.Security.AccessControl.AuditFlags flags)
+	{
+		super(null, 0, false, null, null, null);
+		if (true)
+		{
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+	
+	public final native cli.System.Security.AccessControl.EventWaitHandleRights get_EventWaitHandleRights();
+}

@@ -1,0 +1,60 @@
+package cli.System.Security.AccessControl;
+
+public final class MutexSecurity extends cli.System.Security.AccessControl.NativeObjectSecurity
+{
+	
+	public MutexSecurity()
+	{
+		super(false, null);
+		if (true)
+		{
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+	
+	public MutexSecurity(String name, cli.System.Security.AccessControl.AccessControlSections includeSections)
+	{
+		super(false, null);
+		if (true)
+		{
+			throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+		}
+	}
+	
+	@Override
+	public native cli.System.Type get_AccessRightType();
+	
+	@Override
+	public native cli.System.Type get_AccessRuleType();
+	
+	@Override
+	public native cli.System.Type get_AuditRuleType();
+	
+	@Override
+	public native cli.System.Security.AccessControl.AccessRule AccessRuleFactory(cli.System.Security.Principal.IdentityReference identityReference, int accessMask, boolean isInherited, cli.System.Security.AccessControl.InheritanceFlags inheritanceFlags, cli.System.Security.AccessControl.PropagationFlags propagationFlags, cli.System.Security.AccessControl.AccessControlType type);
+	
+	public final native void AddAccessRule(cli.System.Security.AccessControl.MutexAccessRule rule);
+	
+	public final native boolean RemoveAccessRule(cli.System.Security.AccessControl.MutexAccessRule rule);
+	
+	public final native void RemoveAccessRuleAll(cli.System.Security.AccessControl.MutexAccessRule rule);
+	
+	public final native void RemoveAccessRuleSpecific(cli.System.Security.AccessControl.MutexAccessRule rule);
+	
+	public final native void ResetAccessRule(cli.System.Security.AccessControl.MutexAccessRule rule);
+	
+	public final native void SetAccessRule(cli.System.Security.AccessControl.MutexAccessRule rule);
+	
+	@Override
+	public native cli.System.Security.AccessControl.AuditRule AuditRuleFactory(cli.System.Security.Principal.IdentityReference identityReference, int accessMask, boolean isInherited, cli.System.Security.AccessControl.InheritanceFlags inheritanceFlags, cli.System.Security.AccessControl.PropagationFlags propagationFlags, cli.System.Security.AccessControl.AuditFlags flags);
+	
+	public final native void AddAuditRule(cli.System.Security.AccessControl.MutexAuditRule rule);
+	
+	public final native boolean RemoveAuditRule(cli.System.Security.AccessControl.MutexAuditRule rule);
+	
+	public final native void RemoveAuditRuleAll(cli.System.Security.AccessControl.MutexAuditRule rule);
+	
+	public final native void RemoveAuditRuleSpecific(cli.System.Security.AccessControl.MutexAuditRule rule);
+	
+	public final native void SetAuditRule(cli.System.Security.AccessControl.MutexAuditRule rule);
+}

@@ -1,0 +1,37 @@
+package cli.System.Security.Cryptography;
+
+import cli.System.IDisposable;
+
+/**
+* Managed implementation of the SHA1 hash algorithm.
+*/
+public class SHA1Managed extends SHA1 implements IDisposable, ICryptoTransform
+{
+
+    public SHA1Managed()
+    {
+        throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+
+    /**
+    * Hash core.
+    * @param rgb The rgb.
+    * @param ibStart The ib start.
+    * @param cbSize Size of the cb.
+    */
+    @Override
+    protected native void HashCore(byte[] rgb, int ibStart, int cbSize);
+
+    /**
+    * Hash final.
+    * @return The return value from hash final.
+    */
+    @Override
+    protected native byte[] HashFinal();
+
+    /**
+    * Initializes this object.
+    */
+    @Override
+    public native void Initialize();
+}

@@ -1,0 +1,25 @@
+package cli.System.Security.Permissions;
+
+public final class FileIOPermissionAccess extends cli.System.Enum implements Comparable, cli.System.IConvertible, cli.System.IFormattable
+{
+    
+    public static final int NoAccess = 0;
+    
+    public static final int Read = 1;
+    
+    public static final int Write = 2;
+    
+    public static final int Append = 4;
+    
+    public static final int PathDiscovery = 8;
+    
+    public static final int AllAccess = Read | Write | Append | PathDiscovery;
+    
+    public int Value;
+    
+    public static native cli.System.Security.Permissions.FileIOPermissionAccess wrap(int value);
+    
+    public enum __Enum
+    {;
+    }
+}

@@ -1,0 +1,101 @@
+package cli.System.Security.Permissions;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public final class FileIOPermissionAttribute extends cli.System.Security.Permissions.CodeAccessSecurityAttribute implements cli.System.Runtime.InteropServices._Attribute
+{
+    
+    public FileIOPermissionAttribute(cli.System.Security.Permissions.SecurityAction action)
+    {
+        super(null);
+        if(true){
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+        }
+    }
+    
+    public final native String get_All();
+    
+    public final native void set_All(String value);
+    
+    public final native String get_Append();
+    
+    public final native void set_Append(String value);
+    
+    public final native String get_PathDiscovery();
+    
+    public final native void set_PathDiscovery(String value);
+    
+    public final native String get_Read();
+    
+    public final native void set_Read(String value);
+    
+    public final native String get_Write();
+    
+    public final native void set_Write(String value);
+    
+    public final native cli.System.Security.Permissions.FileIOPermissionAccess get_AllFiles();
+    
+    public final native void set_AllFiles(cli.System.Security.Permissions.FileIOPermissionAccess value);
+    
+    public final native cli.System.Security.Permissions.FileIOPermissionAccess get_AllLocalFiles();
+    
+    public final native void set_AllLocalFiles(cli.System.Security.Permissions.FileIOPermissionAccess value);
+    
+    public final native String get_ChangeAccessControl();
+    
+    public final native void set_ChangeAccessControl(String value);
+    
+    public final native String get_ViewAccessControl();
+    
+    public final native void set_ViewAccessControl(String value);
+    
+    public final native String get_ViewAndModify();
+    
+    public final native void set_ViewAndModify(String value);
+    
+    @Override
+    public native cli.System.Security.IPermission CreatePermission();
+    
+    @Target({ElementType.TYPE, ElementType.CONSTRUCTOR, ElementType.METHOD})
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Annotation
+    {
+        
+        cli.System.Security.Permissions.SecurityAction.__Enum value();
+        
+        String All() default "";
+        
+        String Append() default "";
+        
+        String PathDiscovery() default "";
+        
+        String Read() default "";
+        
+        String Write() default "";
+        
+        cli.System.Security.Permissions.FileIOPermissionAccess.__Enum[] AllFiles() default {};
+        
+        cli.System.Security.Permissions.FileIOPermissionAccess.__Enum[] AllLocalFiles() default {};
+        
+        String ChangeAccessControl() default "";
+        
+        String ViewAccessControl() default "";
+        
+        String ViewAndModify() default "";
+        
+        boolean Unrestricted() default false;
+        
+        cli.System.Security.Permissions.SecurityAction.__Enum Action() default cli.System.Security.Permissions.SecurityAction.__Enum.__unspecified;
+        
+        @Target({ElementType.TYPE, ElementType.CONSTRUCTOR, ElementType.METHOD})
+        @Retention(RetentionPolicy.RUNTIME)
+        static @interface __Multiple
+        {
+            
+            cli.System.Security.Permissions.FileIOPermissionAttribute.Annotation[] value();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package cli.System.Security.Permissions;
+
+interface IBuiltInPermission
+{
+    int GetTokenIndex();
+}

@@ -1,0 +1,6 @@
+package cli.System.Security.Permissions;
+
+public interface IUnrestrictedPermission
+{
+    boolean IsUnrestricted();
+}

@@ -1,0 +1,16 @@
+package cli.System.Security.Permissions;
+
+public final class ReflectionPermission extends cli.System.Security.CodeAccessPermission implements cli.System.Security.Permissions.IUnrestrictedPermission, cli.System.Security.IPermission, cli.System.Security.ISecurityEncodable, cli.System.Security.IStackWalk
+{
+    public native final cli.System.Security.Permissions.ReflectionPermissionFlag get_Flags();
+    public native final void set_Flags(cli.System.Security.Permissions.ReflectionPermissionFlag value);
+    public native final boolean IsUnrestricted();
+    public native cli.System.Security.IPermission Copy();
+    public native void FromXml(cli.System.Security.SecurityElement securityElement);
+    public native cli.System.Security.IPermission Intersect(cli.System.Security.IPermission target);
+    public native boolean IsSubsetOf(cli.System.Security.IPermission target);
+    public native cli.System.Security.SecurityElement ToXml();
+    public native cli.System.Security.IPermission Union(cli.System.Security.IPermission target);
+    public ReflectionPermission(cli.System.Security.Permissions.PermissionState state) { if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+    public ReflectionPermission(cli.System.Security.Permissions.ReflectionPermissionFlag flag) { if (true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+}

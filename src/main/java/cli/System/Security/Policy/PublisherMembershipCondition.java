@@ -1,0 +1,24 @@
+package cli.System.Security.Policy;
+
+public final class PublisherMembershipCondition extends cli.System.Object implements cli.System.Security.ISecurityEncodable, cli.System.Security.ISecurityPolicyEncodable, cli.System.Security.Policy.IMembershipCondition
+{
+    public PublisherMembershipCondition(cli.System.Security.Cryptography.X509Certificates.X509Certificate certificate)
+    {
+        if (true)
+            throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    public final native cli.System.Security.Cryptography.X509Certificates.X509Certificate get_Certificate();
+    public final native void set_Certificate(cli.System.Security.Cryptography.X509Certificates.X509Certificate value);
+    public final native boolean Check(cli.System.Security.Policy.Evidence evidence);
+    public final native cli.System.Security.Policy.IMembershipCondition Copy();
+    @Override
+    public native boolean Equals(Object o);
+    public final native void FromXml(cli.System.Security.SecurityElement e);
+    public final native void FromXml(cli.System.Security.SecurityElement e, cli.System.Security.Policy.PolicyLevel level);
+    @Override
+    public native int GetHashCode();
+    @Override
+    public native String ToString();
+    public final native cli.System.Security.SecurityElement ToXml();
+    public final native cli.System.Security.SecurityElement ToXml(cli.System.Security.Policy.PolicyLevel level);
+}

@@ -1,0 +1,11 @@
+package cli.System.Text;
+
+public final class DecoderReplacementFallbackBuffer extends DecoderFallbackBuffer
+{
+	public DecoderReplacementFallbackBuffer(DecoderReplacementFallback fallback) { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
+	public native int get_Remaining();
+	public native boolean Fallback(byte[] bytesUnknown, int index);
+	public native char GetNextChar();
+	public native boolean MovePrevious();
+	public native void Reset();
+}

@@ -1,0 +1,6 @@
+package cli.System.Threading;
+
+interface IDeferredDisposable
+{
+  void OnFinalRelease(boolean disposed);
+}

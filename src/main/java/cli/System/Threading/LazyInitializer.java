@@ -1,0 +1,4 @@
+package cli.System.Threading;
+
+public final class LazyInitializer extends cli.System.Object {
+}

@@ -1,0 +1,36 @@
+package cli.System.Threading;
+
+import cli.System.AsyncCallback;
+import cli.System.IAsyncResult;
+import cli.System.ICloneable;
+import cli.System.IntPtr;
+import cli.System.MulticastDelegate;
+import cli.System.Runtime.Serialization.ISerializable;
+
+public final class ThreadStart extends MulticastDelegate implements ICloneable, ISerializable
+{
+	
+	public native void Invoke();
+	
+	public native IAsyncResult BeginInvoke(AsyncCallback callback, Object object);
+	
+	public native void EndInvoke(IAsyncResult result);
+	
+	public ThreadStart(Object object, IntPtr method)
+	{
+		super();
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+	
+	public ThreadStart(ThreadStart.Method method)
+	{
+		super();
+		throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+    // This is similar to the .NET mechanism of converting a method group (of compatible types) to a delegate type	
+	public interface Method
+	{
+		void Invoke();
+	}
+}

@@ -1,0 +1,23 @@
+package cli.System.Threading;
+
+public final class WaitCallback extends cli.System.MulticastDelegate implements cli.System.ICloneable, cli.System.Runtime.Serialization.ISerializable {
+    public WaitCallback(Method method) {
+        super();
+        if (true)
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    public WaitCallback(Object target, cli.System.IntPtr methodPtr) {
+        super();
+        if (true)
+            throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+    }
+    public native cli.System.IAsyncResult BeginInvoke(Object state, cli.System.AsyncCallback callback, Object object);
+
+    public native void EndInvoke(cli.System.IAsyncResult result);
+
+    public native void Invoke(Object state);
+
+    public interface Method {
+        void Invoke(Object state);
+    }
+}

@@ -1,0 +1,6 @@
+package cli.System;
+
+/** @namespace System */
+public final class Tuple extends Object
+{
+}

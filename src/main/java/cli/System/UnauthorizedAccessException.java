@@ -1,0 +1,28 @@
+package cli.System;
+
+public class UnauthorizedAccessException extends cli.System.SystemException implements cli.System.Runtime.InteropServices._Exception, cli.System.Runtime.Serialization.ISerializable
+{
+	public UnauthorizedAccessException()
+	{
+		super();
+		if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	public UnauthorizedAccessException(java.lang.String arg0)
+	{
+		super();
+		if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	public UnauthorizedAccessException(java.lang.String arg0, java.lang.Throwable arg1)
+	{
+		super();
+		if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+
+	protected UnauthorizedAccessException(cli.System.Runtime.Serialization.SerializationInfo arg0, cli.System.Runtime.Serialization.StreamingContext arg1)
+	{
+		super();
+		if(true) throw new java.lang.UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
+	}
+}
