@@ -16,6 +16,8 @@ public final class Boolean extends cli.System.ValueType implements java.lang.Com
 
     public final native int CompareTo(java.lang.Object arg0);
 
+    public final native int compareTo(java.lang.Object arg0);
+
     @Override
     public native boolean Equals(java.lang.Object arg0);
 

@@ -1,11 +1,12 @@
 package cli.System;
 
-public final class Byte extends cli.System.ValueType implements cli.System.Comparable, cli.System.IConvertible, cli.System.IFormattable, cli.System.IComparable$$00601_$$$_B_$$$$_, cli.System.IEquatable$$00601_$$$_B_$$$$_
+public final class Byte extends cli.System.ValueType implements java.lang.Comparable, cli.System.IConvertible, cli.System.IFormattable, cli.System.IComparable$$00601_$$$_B_$$$$_, cli.System.IEquatable$$00601_$$$_B_$$$$_
 {
     public Byte() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
     public static final byte MinValue = 0;
     public static final byte MaxValue = (byte)0xFF;
     public final native int CompareTo(java.lang.Object value);
+    public final native int compareTo(java.lang.Object value);
     public native boolean Equals(java.lang.Object obj);
     public native int GetHashCode();
     public final native int CompareTo(byte value);

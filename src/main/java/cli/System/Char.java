@@ -1,11 +1,12 @@
 package cli.System;
 
-public final class Char extends cli.System.ValueType implements cli.System.Comparable, cli.System.IConvertible, cli.System.IComparable$$00601_$$$_C_$$$$_, cli.System.IEquatable$$00601_$$$_C_$$$$_
+public final class Char extends cli.System.ValueType implements java.lang.Comparable, cli.System.IConvertible, cli.System.IComparable$$00601_$$$_C_$$$$_, cli.System.IEquatable$$00601_$$$_C_$$$$_
 {
     public Char() { throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET"); }
     public static final char MaxValue = 0xFFFF;
     public static final char MinValue = 0;
     public final native int CompareTo(java.lang.Object value);
+    public final native int compareTo(java.lang.Object value);
     public native boolean Equals(java.lang.Object obj);
     public final native int CompareTo(char value);
     public static native java.lang.String ConvertFromUtf32(int utf32);

@@ -1,6 +1,6 @@
 package cli.System;
 
-public final class ConsoleColor extends cli.System.Enum implements cli.System.Comparable, cli.System.IConvertible, cli.System.IFormattable
+public final class ConsoleColor extends cli.System.Enum implements java.lang.Comparable, cli.System.IConvertible, cli.System.IFormattable
 {
     public static final int Black = 0x00000000;
     public static final int DarkBlue = 0x00000001;

@@ -1,6 +1,6 @@
 package cli.System;
 
-public final class ConsoleModifiers extends cli.System.Enum implements cli.System.Comparable, cli.System.IConvertible, cli.System.IFormattable
+public final class ConsoleModifiers extends cli.System.Enum implements java.lang.Comparable, cli.System.IConvertible, cli.System.IFormattable
 {
     public static final int Alt = 0x00000001;
     public static final int Shift = 0x00000002;

@@ -1,6 +1,6 @@
 package cli.System;
 
-public final class ConsoleSpecialKey extends cli.System.Enum implements cli.System.Comparable, cli.System.IConvertible, cli.System.IFormattable
+public final class ConsoleSpecialKey extends cli.System.Enum implements java.lang.Comparable, cli.System.IConvertible, cli.System.IFormattable
 {
     public static final int ControlC = 0x00000000;
     public static final int ControlBreak = 0x00000001;

@@ -125,6 +125,7 @@ public final class DateTime extends ValueType implements Comparable, IConvertibl
 	public static native int Compare(DateTime t1, DateTime t2);
 	
 	public final native int CompareTo(java.lang.Object value);
+	public final native int compareTo(java.lang.Object value);
 	
 	public final native boolean IsDaylightSavingTime();
 	

@@ -181,6 +181,7 @@ public final class DateTimeOffset extends ValueType implements Comparable, IForm
 	public static native DateTimeOffset op_Subtraction(DateTimeOffset dateTimeOffset, TimeSpan timeSpan);
 	
 	public final native int CompareTo(java.lang.Object obj);
+	public final native int compareTo(java.lang.Object obj);
 	
 	public final native void OnDeserialization(java.lang.Object sender);
 	

@@ -13,6 +13,7 @@ public final class Double extends ValueType implements Comparable, IConvertible,
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     public final native int CompareTo(java.lang.Object value);
+    public final native int compareTo(java.lang.Object value);
     public native boolean Equals(java.lang.Object obj);
     public final native int CompareTo(double value);
     public final native boolean Equals(double obj);

@@ -14,6 +14,7 @@ public abstract class Enum extends ValueType implements Comparable, IConvertible
     public static native java.lang.Object Parse(Type enumType, java.lang.String value);
     public static native java.lang.Object Parse(Type enumType, java.lang.String value, boolean ignoreCase);
     public final native int CompareTo(java.lang.Object target);
+    public final native int compareTo(java.lang.Object target);
     public native java.lang.String ToString();
     public final native java.lang.String ToString(IFormatProvider provider);
     public final native java.lang.String ToString(java.lang.String format);

@@ -41,6 +41,8 @@ public class Exception extends Throwable implements _Exception, ISerializable {
     public native Throwable GetBaseException();
     public native void GetObjectData(SerializationInfo info, StreamingContext context);
     public native java.lang.String ToString();
+    public native boolean Equals(java.lang.Object obj);
+    public native int GetHashCode();
     public final native Type GetType();
     @Override
     public final native void printStackTrace();

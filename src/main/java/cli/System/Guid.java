@@ -5,6 +5,7 @@ extends ValueType
 implements Comparable, IFormattable, IComparable$$00601_$$$_Lcli__System__Guid_$$$$_, 
 		IEquatable$$00601_$$$_Lcli__System__Guid_$$$$_ {
 	public final native int CompareTo(java.lang.Object obj);
+	public final native int compareTo(java.lang.Object obj);
 
 	@Override
 	public native boolean Equals(java.lang.Object obj);

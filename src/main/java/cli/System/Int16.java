@@ -6,6 +6,7 @@ public final class Int16 extends ValueType
 implements Comparable, IConvertible, IFormattable, IComparable$$00601_$$$_S_$$$$_, 
 		IEquatable$$00601_$$$_S_$$$$_ {
 	public final native int CompareTo(java.lang.Object obj);
+	public final native int compareTo(java.lang.Object obj);
 
 	@Override
 	public native boolean Equals(java.lang.Object obj);

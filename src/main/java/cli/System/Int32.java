@@ -7,6 +7,7 @@ implements Comparable, IConvertible, IFormattable, IComparable$$00601_$$$_I_$$$$
 		IEquatable$$00601_$$$_I_$$$$_ {
 
 	public final native int CompareTo(java.lang.Object value);
+	public final native int compareTo(java.lang.Object value);
 
 	@Override
 	public native boolean Equals(java.lang.Object obj);

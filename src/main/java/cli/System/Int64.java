@@ -10,6 +10,7 @@ public final class Int64 extends ValueType implements Comparable, IConvertible, 
         throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     public final native int CompareTo(java.lang.Object value);
+    public final native int compareTo(java.lang.Object value);
     @Override
     public native boolean Equals(java.lang.Object obj);
     @Override

@@ -12,6 +12,7 @@ public final class SByte extends ValueType implements Comparable, IConvertible, 
 	}
 
 	public final native int CompareTo(java.lang.Object value);
+	public final native int compareTo(java.lang.Object value);
 
 	@Override
 	public native boolean Equals(java.lang.Object obj);

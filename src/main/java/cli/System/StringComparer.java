@@ -31,7 +31,7 @@ public abstract class StringComparer extends Object implements IComparer,
 
 	public final native int Compare(java.lang.Object x, java.lang.Object y);
 
-	public final native boolean Equals(java.lang.Object x, java.lang.Object y);
+	public final native boolean Equals_2(java.lang.Object x, java.lang.Object y);
 
 	public final native int GetHashCode(java.lang.Object obj);
 

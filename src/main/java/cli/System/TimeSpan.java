@@ -61,6 +61,7 @@ public final class TimeSpan extends ValueType implements Comparable, IFormattabl
 	public static native int Compare(TimeSpan t1, TimeSpan t2);
 
 	public final native int CompareTo(java.lang.Object value);
+	public final native int compareTo(java.lang.Object value);
 
 	public final native int CompareTo(TimeSpan value);
 

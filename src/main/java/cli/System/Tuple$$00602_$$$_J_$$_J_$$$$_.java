@@ -19,6 +19,7 @@ public class Tuple$$00602_$$$_J_$$_J_$$$$_ extends Object implements Comparable,
     public native int GetHashCode();
     public native java.lang.String ToString();
     public final native int CompareTo(java.lang.Object other);
+    public final native int compareTo(java.lang.Object other);
     public final native int CompareTo(java.lang.Object other, IComparer comparer);
     public final native boolean Equals(java.lang.Object other, IEqualityComparer comparer);
     public final native int GetHashCode(IEqualityComparer comparer);

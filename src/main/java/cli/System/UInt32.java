@@ -12,6 +12,7 @@ public final class UInt32 extends cli.System.ValueType implements java.lang.Comp
 	}
 
 	public final native int CompareTo(java.lang.Object arg0);
+	public final native int compareTo(java.lang.Object arg0);
 	public native boolean Equals(java.lang.Object arg0);
 	public native int GetHashCode();
 	public final native int CompareTo(cli.System.UInt32 arg0);

@@ -46,6 +46,7 @@ public final class Version extends cli.System.Object implements cli.System.IClon
 
 	public final native java.lang.Object Clone();
 	public final native int CompareTo(java.lang.Object arg0);
+	public final native int compareTo(java.lang.Object arg0);
 	public native boolean Equals(java.lang.Object arg0);
 	public final native int CompareTo(cli.System.Version arg0);
 	public final native boolean Equals(cli.System.Version arg0);

@@ -13,6 +13,6 @@ public final class EventChannel extends cli.System.Enum implements cli.System.IC
     
     public enum __Enum
     {
-        ;
+        __unspecified
     }
 }

@@ -15,6 +15,6 @@ public final class EventFieldFormat extends cli.System.Enum implements cli.Syste
     
     public enum __Enum
     {
-        ;
+        __unspecified
     }
 }

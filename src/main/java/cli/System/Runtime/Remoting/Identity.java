@@ -4,7 +4,7 @@ import cli.System.Runtime.Remoting.Contexts.DynamicPropertyCollection;
 import cli.System.Runtime.Remoting.Messaging.IMessage;
 import cli.System.Runtime.Remoting.Messaging.IMessageSink;
 
-abstract class Identity extends cli.System.Object
+public abstract class Identity extends cli.System.Object
 {
     protected String _objectUri;
     protected IMessageSink _channelSink;

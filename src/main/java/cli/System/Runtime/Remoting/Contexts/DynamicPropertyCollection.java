@@ -2,7 +2,7 @@ package cli.System.Runtime.Remoting.Contexts;
 
 import cli.System.Runtime.Remoting.Messaging.IMessage;
 
-class DynamicPropertyCollection extends cli.System.Object
+public class DynamicPropertyCollection extends cli.System.Object
 {
 
 	public DynamicPropertyCollection()

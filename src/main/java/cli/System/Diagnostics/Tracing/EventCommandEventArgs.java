@@ -1,0 +1,5 @@
+package cli.System.Diagnostics.Tracing;
+
+public class EventCommandEventArgs extends cli.System.EventArgs
+{
+}
