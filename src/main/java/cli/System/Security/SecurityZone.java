@@ -16,6 +16,7 @@ public final class SecurityZone extends cli.System.Enum implements java.lang.Com
 
     public enum __Enum
     {
+        __unspecified
 
     ;
     }

@@ -6,4 +6,5 @@ public final class SafeAccessTokenHandle extends cli.System.Runtime.InteropServi
     public native boolean get_IsInvalid();
     public static native cli.Microsoft.Win32.SafeHandles.SafeAccessTokenHandle get_InvalidHandle();
     protected native boolean ReleaseHandle();
+    public native void close();
 }

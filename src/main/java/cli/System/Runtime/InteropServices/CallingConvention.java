@@ -6,7 +6,7 @@ import cli.System.IFormattable;
 public final class CallingConvention extends cli.System.Enum implements Comparable, IConvertible, IFormattable {
 
     public enum __Enum {
-        ;
+        __unspecified
     }
 
     public static final int Winapi = 1;

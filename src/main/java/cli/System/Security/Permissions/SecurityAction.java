@@ -15,5 +15,6 @@ public final class SecurityAction extends cli.System.Enum implements Comparable,
     public static native cli.System.Security.Permissions.SecurityAction wrap(int _v);
     public enum __Enum
     {
+        __unspecified
     }
 }

@@ -1,0 +1,6 @@
+package cli.System;
+
+public interface IEquatable$$00601_$$$_Lcli__System__Security__Cryptography__RSAEncryptionPadding_$$$$_  {
+	boolean Equals(cli.System.Security.Cryptography.RSAEncryptionPadding other);
+
+}
