@@ -5,5 +5,5 @@ import cli.System.IDisposable;
 
 public interface IEnumerator$$00601_$$$_C_$$$$_ extends IDisposable, IEnumerator
 {
-    char get_Current();
+    char get_Current_2();
 }

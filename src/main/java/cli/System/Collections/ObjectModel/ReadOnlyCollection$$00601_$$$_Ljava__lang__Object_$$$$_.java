@@ -23,6 +23,7 @@ public class ReadOnlyCollection$$00601_$$$_Ljava__lang__Object_$$$$_ extends cli
     }
     public final native int get_Count();
     public final native Object get_Item_2(int index);
+    public final native Object get_Item(int index);
     public final native boolean Contains(Object item);
     public final native void CopyTo(Object[] array, int arrayIndex);
     public final native IEnumerator$$00601_$$$_Ljava__lang__Object_$$$$_ GetEnumerator();
