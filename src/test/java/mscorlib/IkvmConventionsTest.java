@@ -7,6 +7,8 @@ import cli.System.AppDomain;
 import cli.System.DayOfWeek;
 import cli.System.EventArgs;
 import cli.System.EventHandler;
+import cli.System.Diagnostics.DebuggerBrowsableAttribute;
+import cli.System.Diagnostics.DebuggerBrowsableState;
 import cli.System.Diagnostics.DebuggerDisplayAttribute;
 import cli.System.Security.Permissions.SecurityAction;
 import cli.System.Security.Permissions.SecurityPermissionAttribute;
@@ -20,10 +22,12 @@ public class IkvmConventionsTest
     @SecurityPermissionAttribute.Annotation(SecurityAction.__Enum.__unspecified)
     static class Annotated
     {
+        @DebuggerBrowsableAttribute.Annotation(DebuggerBrowsableState.__Enum.Never)
+        Object hidden;
     }
 
     @Test
-    public void delegatesEventsAttributesAndEnums()
+    public void delegatesEventsAttributesAndEnums() throws NoSuchFieldException
     {
         assertThrows(UnsatisfiedLinkError.class, () -> {
             EventHandler onExit = new EventHandler(new EventHandler.Method() {
@@ -42,6 +46,7 @@ public class IkvmConventionsTest
         SecurityPermissionAttribute.Annotation permission = Annotated.class.getAnnotation(SecurityPermissionAttribute.Annotation.class);
         assertEquals(SecurityAction.__Enum.__unspecified, permission.value());
         assertEquals(0, permission.Flags().length);
+        assertEquals(DebuggerBrowsableState.__Enum.Never, Annotated.class.getDeclaredField("hidden").getAnnotation(DebuggerBrowsableAttribute.Annotation.class).value());
 
         assertEquals(1, DayOfWeek.Monday);
         assertThrows(UnsatisfiedLinkError.class, () -> DayOfWeek.wrap(DayOfWeek.Monday));

@@ -12,6 +12,8 @@ public final class DebuggerBrowsableState extends cli.System.Enum implements Com
 	public int Value;
 	public static native DebuggerBrowsableState wrap(int __dummy);
 	public enum __Enum {
-		;
+		Never,
+		Collapsed,
+		RootHidden;
 	}
 }
