@@ -3,9 +3,11 @@ package mscorlib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import cli.System.Func$$00602_$$$_Lcli__System__Collections__Generic__IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$__$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_;
 import cli.System.IO.MemoryStream;
 import cli.System.Security.Claims.Claim;
 import cli.System.Security.Claims.ClaimsIdentity;
+import cli.System.Security.Claims.ClaimsPrincipal;
 import cli.System.Security.Cryptography.CryptoStream;
 import cli.System.Security.Cryptography.CryptoStreamMode;
 import cli.System.Security.Cryptography.HMACMD5;
@@ -38,5 +40,8 @@ public class SecurityTest
             new CryptoStream(new MemoryStream(), encryptor, CryptoStreamMode.wrap(CryptoStreamMode.Write)).Write(data, 0, data.length);
         });
         assertThrows(UnsatisfiedLinkError.class, () -> new ClaimsIdentity().AddClaim(new Claim("name", "value")));
+        assertThrows(UnsatisfiedLinkError.class, () -> {
+            Func$$00602_$$$_Lcli__System__Collections__Generic__IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$__$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_ selector = ClaimsPrincipal.get_PrimaryIdentitySelector();
+        });
     }
 }

@@ -1,6 +1,6 @@
 package cli.System.Security.Claims;
 
-import cli.System.Func$$00602_$$$_Lcli.System.Collections.Generic.IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$__$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_;
+import cli.System.Func$$00602_$$$_Lcli__System__Collections__Generic__IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$__$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_;
 
 public class ClaimsPrincipal extends cli.System.Object implements cli.System.Security.Principal.IPrincipal
 {
@@ -41,8 +41,8 @@ public class ClaimsPrincipal extends cli.System.Object implements cli.System.Sec
             throw new UnsatisfiedLinkError("ikvmstub generated stubs can only be used on IKVM.NET");
     }
     
-    public static native IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$__$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_ get_PrimaryIdentitySelector();
-    public static native void set_PrimaryIdentitySelector(IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$__$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_ value);
+    public static native Func$$00602_$$$_Lcli__System__Collections__Generic__IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$__$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_ get_PrimaryIdentitySelector();
+    public static native void set_PrimaryIdentitySelector(Func$$00602_$$$_Lcli__System__Collections__Generic__IEnumerable$$00601_$$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$__$$_Lcli__System__Security__Claims__ClaimsIdentity_$$$$_ value);
     public static native cli.System.Func$$00601_$$$_Lcli__System__Security__Claims__ClaimsPrincipal_$$$$_ get_ClaimsPrincipalSelector();
     public static native void set_ClaimsPrincipalSelector(cli.System.Func$$00601_$$$_Lcli__System__Security__Claims__ClaimsPrincipal_$$$$_ value);
     
