@@ -27,6 +27,11 @@ public final class LoaderOptimization extends Enum implements Comparable, IConve
 
     public static enum __Enum
     {
-
+        NotSpecified,
+        SingleDomain,
+        MultiDomain,
+        MultiDomainHost,
+        DomainMask,
+        DisallowBindings
     }
 }

@@ -12,6 +12,8 @@ public final class LoadHint extends cli.System.Enum implements Comparable, cli.S
 
     public enum __Enum
     {
-        ;
+        Default,
+        Always,
+        Sometimes;
     }
 }

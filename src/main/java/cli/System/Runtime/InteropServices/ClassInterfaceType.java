@@ -6,7 +6,9 @@ import cli.System.IFormattable;
 public final class ClassInterfaceType extends cli.System.Enum implements Comparable, IConvertible, IFormattable {
 
     public enum __Enum {
-        ;
+        None,
+        AutoDispatch,
+        AutoDual;
     }
 
     public static final int None = 0;

@@ -6,7 +6,9 @@ import cli.System.IFormattable;
 public final class ComInterfaceType extends cli.System.Enum implements Comparable, IConvertible, IFormattable {
 
     public enum __Enum {
-        ;
+        InterfaceIsDual,
+        InterfaceIsIUnknown,
+        InterfaceIsIDispatch;
     }
 
     public static final int InterfaceIsDual = 0;

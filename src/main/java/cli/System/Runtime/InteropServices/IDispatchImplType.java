@@ -14,5 +14,8 @@ public final class IDispatchImplType extends cli.System.Enum implements Comparab
 
     public enum __Enum
     {
+        SystemDefinedImpl,
+        InternalImpl,
+        CompatibleImpl
     }
 }

@@ -6,7 +6,9 @@ import cli.System.IFormattable;
 public final class LayoutKind extends cli.System.Enum implements Comparable, IConvertible, IFormattable {
 
     public enum __Enum {
-        ;
+        Sequential,
+        Explicit,
+        Auto;
     }
 
     public static final int Sequential = 0;
