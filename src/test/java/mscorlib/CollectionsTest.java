@@ -11,7 +11,7 @@ import cli.System.Collections.ObjectModel.Collection$$00601_$$$_Ljava__lang__Str
 import cli.System.Collections.ObjectModel.ReadOnlyCollection$$00601_$$$_Ljava__lang__String_$$$$_;
 import org.junit.Test;
 
-// Job 3: collections.
+// Collections.
 public class CollectionsTest
 {
     @Test

@@ -14,7 +14,7 @@ import cli.System.Math;
 import cli.System.Globalization.NumberStyles;
 import org.junit.Test;
 
-// Job 2: core System.
+// Core System.
 public class CoreSystemTest
 {
     @Test

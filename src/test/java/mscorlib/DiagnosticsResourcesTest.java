@@ -14,7 +14,7 @@ import cli.System.Diagnostics.Tracing.EventTask;
 import cli.System.Resources.ResourceManager;
 import org.junit.Test;
 
-// Job 10: diagnostics and resources.
+// Diagnostics and resources.
 public class DiagnosticsResourcesTest
 {
     static class AppEvents extends EventSource

@@ -10,7 +10,7 @@ import cli.System.IO.Path;
 import cli.System.IO.StreamWriter;
 import org.junit.Test;
 
-// Job 4: IO.
+// IO.
 public class IOTest
 {
     @Test

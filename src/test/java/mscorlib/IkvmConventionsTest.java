@@ -15,7 +15,7 @@ import cli.System.Security.Permissions.SecurityPermissionAttribute;
 import ikvm.internal.__unspecified;
 import org.junit.Test;
 
-// Job 12: the IKVM.NET conventions as Java callers meet them.
+// The IKVM.NET conventions as Java callers meet them.
 public class IkvmConventionsTest
 {
     @DebuggerDisplayAttribute.Annotation("{Name}")

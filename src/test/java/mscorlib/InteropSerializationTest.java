@@ -17,7 +17,7 @@ import cli.System.Runtime.Serialization.SerializationInfo;
 import cli.System.Runtime.Serialization.SerializationInfoEnumerator;
 import org.junit.Test;
 
-// Job 9: runtime interop and serialization.
+// Runtime interop and serialization.
 public class InteropSerializationTest
 {
     @DllImportAttribute.Annotation("kernel32.dll")

@@ -12,7 +12,7 @@ import cli.System.Reflection.TypeAttributes;
 import cli.System.Reflection.Emit.AssemblyBuilderAccess;
 import org.junit.Test;
 
-// Job 6: reflection and emit.
+// Reflection and emit.
 public class ReflectionEmitTest
 {
     @Test

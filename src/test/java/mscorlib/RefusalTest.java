@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import cli.System.Text.StringBuilder;
 import org.junit.Test;
 
-// Job 13: off IKVM.NET every stub refuses to run, with the stubs' own message.
+// Off IKVM.NET every stub refuses to run, with the stubs' own message.
 public class RefusalTest
 {
     @Test

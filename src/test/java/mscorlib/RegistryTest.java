@@ -9,7 +9,7 @@ import cli.Microsoft.Win32.RegistryView;
 import cli.Microsoft.Win32.SafeHandles.SafeRegistryHandle;
 import org.junit.Test;
 
-// Job 11: Microsoft.Win32 registry.
+// Microsoft.Win32 registry.
 public class RegistryTest
 {
     static Object saveSetting(RegistryKey root) throws Exception

@@ -18,7 +18,7 @@ import cli.System.Security.Cryptography.RijndaelManaged;
 import cli.System.Security.Cryptography.SHA256Managed;
 import org.junit.Test;
 
-// Job 8: security.
+// Security.
 public class SecurityTest
 {
     @Test

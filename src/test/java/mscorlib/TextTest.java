@@ -9,7 +9,7 @@ import cli.System.Text.Encoding;
 import cli.System.Text.StringBuilder;
 import org.junit.Test;
 
-// Job 5: text and globalization.
+// Text and globalization.
 public class TextTest
 {
     @Test

@@ -9,7 +9,7 @@ import cli.System.Threading.Thread;
 import cli.System.Threading.ThreadStart;
 import org.junit.Test;
 
-// Job 7: threading and tasks.
+// Threading and tasks.
 public class ThreadingTest
 {
     @Test
